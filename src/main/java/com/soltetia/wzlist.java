@@ -1,0 +1,9 @@
+package com.soltetia;
+
+/**
+ * Declares no members.
+ */
+public class wzlist
+
+{
+}
